@@ -1,0 +1,8 @@
+package io.github.gardelin.flowlandscape.api.ref;
+
+/**
+ * A lookup reference, counted as synchronous.
+ */
+public interface LookupReferenceHolder extends SyncReferenceHolder {
+
+}

@@ -1,0 +1,9 @@
+package io.github.gardelin.flowlandscape.api.ref;
+
+public interface ReferenceHolder {
+
+  /**
+   * Names the target of the reference.
+   */
+  String getDestinationName();
+}
